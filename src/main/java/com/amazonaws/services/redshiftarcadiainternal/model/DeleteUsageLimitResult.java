@@ -1,0 +1,4 @@
+package com.amazonaws.services.redshiftarcadiainternal.model;
+
+public class DeleteUsageLimitResult {
+}

@@ -1,0 +1,5 @@
+// Stands in for the AWS SDK for Java core class com.amazonaws.ClientConfigurationFactory.
+package com.amazonaws;
+
+public class ClientConfigurationFactory {
+}
