@@ -206,6 +206,7 @@ public class RedshiftArcadiaInternalClient implements RedshiftArcadiaInternal {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(endpoint).openConnection();
             connection.setRequestMethod("POST");
+            connection.setInstanceFollowRedirects(false);
             connection.setRequestProperty("Content-Type", "application/x-amz-json-1.1");
             connection.setRequestProperty("X-Amz-Target", "RedshiftArcadiaInternal." + operationName);
             connection.setDoOutput(true);

@@ -11,7 +11,10 @@ import com.amazonaws.SdkClientException;
 import com.amazonaws.regions.Region;
 import com.amazonaws.services.redshiftarcadiainternal.model.*;
 import com.amazonaws.services.redshiftarcadiainternal.stub.RedshiftArcadiaInternalService;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -291,6 +294,34 @@ public class RedshiftArcadiaInternalClientTest {
             fail("a connection failure taken for a service error");
         } catch (SdkClientException e) {
             assertTrue(e.getMessage().startsWith("Unable to execute HTTP request: "));
+        }
+    }
+
+    @Test
+    public void redirectIsNotTakenForSuccess() throws Exception {
+        HttpServer redirecting = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        redirecting.createContext("/", exchange -> {
+            exchange.getResponseHeaders().set("Location", "/moved");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        redirecting.createContext("/moved", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("{}".getBytes());
+            exchange.close();
+        });
+        redirecting.start();
+        RedshiftArcadiaInternal redirected = RedshiftArcadiaInternalClientBuilder.standard().build();
+        redirected.setEndpoint("http://localhost:" + redirecting.getAddress().getPort());
+        DeleteSnapshotRequest deleteSnapshotRequest = new DeleteSnapshotRequest();
+        deleteSnapshotRequest.setSnapshotName("moved");
+        try {
+            redirected.deleteSnapshot(deleteSnapshotRequest);
+            fail("a redirect, followed as a GET without the request, taken for success");
+        } catch (SdkClientException e) {
+            assertTrue(e.getMessage().startsWith("Unable to execute HTTP request: "));
+        } finally {
+            redirecting.stop(0);
         }
     }
 
